@@ -1,0 +1,29 @@
+package com.torvevio.empower.open.common.dto.commodity;
+
+import com.torvevio.empower.open.common.dto.NoticeDto;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+@Data
+public class Notice11044Dto implements NoticeDto {
+
+    @NotBlank(message = "外部经销商id不能为空")
+    private String extAppId;
+    
+    @NotBlank(message = "租户编码不能为空")
+    private String tenantCode;
+
+    /**
+     * Rejects a null or empty list; the words inside are not checked.
+     */
+    @NotEmpty
+    private List<String> popularWords;
+
+    private String code = "11044";
+
+}

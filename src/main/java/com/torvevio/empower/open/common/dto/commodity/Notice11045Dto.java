@@ -1,0 +1,20 @@
+package com.torvevio.empower.open.common.dto.commodity;
+
+import com.torvevio.empower.open.common.dto.NoticeDto;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+public class Notice11045Dto implements NoticeDto {
+
+    @NotBlank(message = "外部经销商id不能为空")
+    private String extAppId;
+    
+    @NotBlank(message = "租户编码不能为空")
+    private String tenantCode;
+
+    private String code = "11045";
+
+}

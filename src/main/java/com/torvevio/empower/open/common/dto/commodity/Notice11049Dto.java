@@ -1,0 +1,33 @@
+package com.torvevio.empower.open.common.dto.commodity;
+
+import com.torvevio.empower.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.enums.YouMaCode;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+@Data
+public class Notice11049Dto implements NoticeDto {
+
+	@NotBlank(message = "外部经销商id不能为空")
+	private String extAppId;
+	
+	@NotBlank(message = "租户编码不能为空")
+	private String tenantCode;
+
+	/**
+	 * Blank or whitespace-only ids fail, the same as the two ids above.
+	 */
+	@NotBlank(message = "外部spuId不能为空")
+	private String outerSpuId;
+
+	/**
+	 * Fixed by the enum and not settable.
+	 */
+	@Override
+	public String getCode() {
+		return YouMaCode.NOTICE11049.getCode();
+	}
+
+}

@@ -1,0 +1,120 @@
+package com.torvevio.open.common.dto.commodity;
+
+import com.torvevio.open.common.dto.NoticeDto;
+import com.torvevio.open.common.vo.uma.SearchPopularDTO;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+
+/**
+ * DTO - 热词信息同步
+ */
+public class Notice11042Dto implements NoticeDto {
+
+    /** 外部经销商id */
+    @NotBlank(message = "外部经销商id不能为空")
+    private String extAppId;
+
+    /** 租户编码 */
+    @NotBlank(message = "租户编码不能为空")
+    private String tenantCode;
+
+    /** 热词信息集合 */
+    @NotEmpty
+    private List<SearchPopularDTO> searchPopularDTOS;
+
+
+    /** 通知编码 */
+    private String code = "11042";
+
+    public String getExtAppId() {
+        return extAppId;
+    }
+
+    public String getTenantCode() {
+        return tenantCode;
+    }
+
+    public List<SearchPopularDTO> getSearchPopularDTOS() {
+        return searchPopularDTOS;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    public void setExtAppId(String extAppId) {
+        this.extAppId = extAppId;
+    }
+
+    public void setTenantCode(String tenantCode) {
+        this.tenantCode = tenantCode;
+    }
+
+    public void setSearchPopularDTOS(List<SearchPopularDTO> searchPopularDTOS) {
+        this.searchPopularDTOS = searchPopularDTOS;
+    }
+
+    /**
+     * The code starts as "11042", but this setter can overwrite it, even with null. equals,
+     * hashCode and getCode then all use the new value.
+     */
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof Notice11042Dto)) return false;
+        final Notice11042Dto other = (Notice11042Dto) o;
+        // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
+        // canEqual.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$extAppId = this.getExtAppId();
+        final Object other$extAppId = other.getExtAppId();
+        if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;
+        final Object this$tenantCode = this.getTenantCode();
+        final Object other$tenantCode = other.getTenantCode();
+        if (this$tenantCode == null ? other$tenantCode != null : !this$tenantCode.equals(other$tenantCode))
+            return false;
+        final Object this$searchPopularDTOS = this.getSearchPopularDTOS();
+        final Object other$searchPopularDTOS = other.getSearchPopularDTOS();
+        // List equality depends on element order and on SearchPopularDTO's own equals.
+        if (this$searchPopularDTOS == null ? other$searchPopularDTOS != null : !this$searchPopularDTOS.equals(other$searchPopularDTOS))
+            return false;
+        final Object this$code = this.getCode();
+        final Object other$code = other.getCode();
+        if (this$code == null ? other$code != null : !this$code.equals(other$code)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof Notice11042Dto;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $extAppId = this.getExtAppId();
+        // A null field adds 43 instead of its hash. With a null extAppId, the result after this
+        // step is 1 * 59 + 43 = 102.
+        result = result * PRIME + ($extAppId == null ? 43 : $extAppId.hashCode());
+        final Object $tenantCode = this.getTenantCode();
+        result = result * PRIME + ($tenantCode == null ? 43 : $tenantCode.hashCode());
+        final Object $searchPopularDTOS = this.getSearchPopularDTOS();
+        result = result * PRIME + ($searchPopularDTOS == null ? 43 : $searchPopularDTOS.hashCode());
+        final Object $code = this.getCode();
+        result = result * PRIME + ($code == null ? 43 : $code.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Notice11042Dto(extAppId=" + this.getExtAppId() + ", tenantCode=" + this.getTenantCode() + ", searchPopularDTOS=" + this.getSearchPopularDTOS() + ", code=" + this.getCode() + ")";
+    }
+}
