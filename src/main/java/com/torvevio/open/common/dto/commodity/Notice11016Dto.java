@@ -1,7 +1,7 @@
 package com.torvevio.open.common.dto.commodity;
 
-import com.torvevio.open.common.annotation.EnumValue;
-import com.torvevio.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.annotation.EnumValue;
+import com.torvevio.empower.open.common.dto.NoticeDto;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
 

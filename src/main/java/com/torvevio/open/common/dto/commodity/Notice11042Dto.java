@@ -1,7 +1,7 @@
 package com.torvevio.open.common.dto.commodity;
 
-import com.torvevio.open.common.dto.NoticeDto;
-import com.torvevio.open.common.vo.uma.SearchPopularDTO;
+import com.torvevio.empower.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.vo.uma.SearchPopularDTO;
 
 import java.util.List;
 

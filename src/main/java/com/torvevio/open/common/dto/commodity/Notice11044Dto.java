@@ -1,6 +1,6 @@
 package com.torvevio.open.common.dto.commodity;
 
-import com.torvevio.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.dto.NoticeDto;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.torvevio.open.common.dto.commodity;
 
-import com.torvevio.open.common.dto.NoticeDto;
-import com.torvevio.open.common.enums.YouMaCode;
+import com.torvevio.empower.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.enums.YouMaCode;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 import javax.validation.constraints.NotBlank;

@@ -1,7 +1,7 @@
 package com.torvevio.open.common.dto.dealer;
 
-import com.torvevio.open.common.dto.NoticeDto;
-import com.torvevio.open.common.vo.uma.CommodityIdDTO;
+import com.torvevio.empower.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.vo.uma.CommodityIdDTO;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;

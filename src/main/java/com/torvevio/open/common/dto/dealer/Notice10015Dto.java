@@ -1,6 +1,6 @@
 package com.torvevio.open.common.dto.dealer;
 
-import com.torvevio.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.dto.NoticeDto;
 import lombok.Data;
 
 import javax.validation.constraints.NotBlank;

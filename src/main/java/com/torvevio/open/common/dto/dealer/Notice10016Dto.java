@@ -1,12 +1,13 @@
 package com.torvevio.open.common.dto.dealer;
 
-import com.torvevio.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.dto.NoticeDto;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import lombok.Data;
 
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -42,7 +43,7 @@ public class Notice10016Dto implements NoticeDto {
     /**
      * 销售区域包含的区级行政编码列表
      */
-    @NotBlank(message = "销售区域包含的区级行政编码列表不能为空")
+    @NotEmpty(message = "销售区域包含的区级行政编码列表不能为空")
     private List<String> districtCodeList;
 
     /**

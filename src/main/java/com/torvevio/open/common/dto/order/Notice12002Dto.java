@@ -1,7 +1,7 @@
 package com.torvevio.open.common.dto.order;
 
-import com.torvevio.open.common.dto.NoticeDto;
-import com.torvevio.open.common.vo.uma.DeliverGoods;
+import com.torvevio.empower.open.common.dto.NoticeDto;
+import com.torvevio.empower.open.common.vo.uma.DeliverGoods;
 import lombok.Data;
 
 import java.util.List;
