@@ -5,9 +5,12 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
+import lombok.Data;
+
 /**
  * 热搜词
  */
+@Data
 public class SearchPopularDTO {
 
     @NotBlank(message = "热门搜索词不能为空")
