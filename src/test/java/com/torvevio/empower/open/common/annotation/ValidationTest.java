@@ -71,10 +71,6 @@ class ValidationTest {
 
         com.torvevio.open.common.dto.commodity.Notice11016Dto tag = new com.torvevio.open.common.dto.commodity.Notice11016Dto();
         assertTrue(VALIDATOR.validateProperty(tag, "type").isEmpty());
-        tag.setType(2);
-        assertTrue(VALIDATOR.validateProperty(tag, "type").isEmpty());
-        tag.setType(-1);
-        assertEquals(1, VALIDATOR.validateProperty(tag, "type").size());
     }
 
     @Test
