@@ -96,7 +96,7 @@ public class Notice11014Dto implements NoticeDto {
 			return false;
 		final Notice11014Dto other = (Notice11014Dto) o;
 		// Asking the other side as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$extAppId = this.getExtAppId();
 		final Object other$extAppId = other.getExtAppId();

@@ -114,7 +114,7 @@ public class Notice11015Dto implements NoticeDto {
 			return false;
 		final Notice11015Dto other = (Notice11015Dto) o;
 		// Asking the other side as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Fields are compared in a different order from their declaration. The order only decides
 		// which mismatch returns first; every field, code included, must match.

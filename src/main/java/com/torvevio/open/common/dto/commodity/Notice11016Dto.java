@@ -112,7 +112,7 @@ public class Notice11016Dto implements NoticeDto {
 			return false;
 		final Notice11016Dto other = (Notice11016Dto) o;
 		// Asking the other side as well keeps equality symmetric if a subclass narrows canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Every field, code included, must match. The order only decides which mismatch is found
 		// first.

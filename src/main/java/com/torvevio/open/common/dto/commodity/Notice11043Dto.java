@@ -72,7 +72,7 @@ public class Notice11043Dto implements NoticeDto {
         final Notice11043Dto other = (Notice11043Dto) o;
         // The check runs against the other object's canEqual so that equality stays symmetric with
         // a subclass that overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

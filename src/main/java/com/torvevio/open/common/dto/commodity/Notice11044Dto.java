@@ -75,7 +75,7 @@ public class Notice11044Dto implements NoticeDto {
         final Notice11044Dto other = (Notice11044Dto) o;
         // Calling canEqual on the other object keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

@@ -58,7 +58,7 @@ public class Notice11045Dto implements NoticeDto {
         if (!(o instanceof Notice11045Dto)) return false;
         final Notice11045Dto other = (Notice11045Dto) o;
         // Deferring to the other object's canEqual keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

@@ -104,7 +104,7 @@ public class Notice11046Dto implements NoticeDto {
         final Notice11046Dto other = (Notice11046Dto) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pageNum = this.getPageNum();
         final Object other$pageNum = other.getPageNum();
         if (this$pageNum == null ? other$pageNum != null : !this$pageNum.equals(other$pageNum)) return false;

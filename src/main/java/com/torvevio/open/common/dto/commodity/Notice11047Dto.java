@@ -100,7 +100,7 @@ public class Notice11047Dto implements NoticeDto {
         final Notice11047Dto other = (Notice11047Dto) o;
         // Deferring to the other object's canEqual keeps equals symmetric when a subclass
         // overrides it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

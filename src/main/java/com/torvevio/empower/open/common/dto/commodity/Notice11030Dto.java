@@ -97,7 +97,7 @@ public class Notice11030Dto implements NoticeDto {
         if (!(o instanceof Notice11030Dto)) return false;
         final Notice11030Dto other = (Notice11030Dto) o;
         // The other side's canEqual lets a subclass refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

@@ -80,7 +80,7 @@ public class Notice11031Dto implements NoticeDto {
         final Notice11031Dto other = (Notice11031Dto) o;
         // Checking the other object's canEqual lets a subclass decline equality, so symmetry
         // holds.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

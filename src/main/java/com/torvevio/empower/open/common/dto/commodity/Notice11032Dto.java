@@ -78,7 +78,7 @@ public class Notice11032Dto implements NoticeDto{
         if (!(o instanceof Notice11032Dto)) return false;
         final Notice11032Dto other = (Notice11032Dto) o;
         // Calling the argument's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

@@ -71,7 +71,7 @@ public class Notice11034Dto implements NoticeDto {
         if (!(o instanceof Notice11034Dto)) return false;
         final Notice11034Dto other = (Notice11034Dto) o;
         // canEqual on the argument lets a subclass opt out of equality while keeping it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

@@ -85,7 +85,7 @@ public class Notice11035Dto implements NoticeDto {
         if (!(o instanceof Notice11035Dto)) return false;
         final Notice11035Dto other = (Notice11035Dto) o;
         // canEqual on the argument keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$extAppId = this.getExtAppId();
         final Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

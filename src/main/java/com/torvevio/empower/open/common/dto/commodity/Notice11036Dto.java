@@ -116,7 +116,7 @@ public class Notice11036Dto implements NoticeDto {
         Notice11036Dto other = (Notice11036Dto) o;
         // Asking the other side keeps equals symmetric if a subclass overrides canEqual to accept
         // only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$extAppId = this.getExtAppId();
         Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

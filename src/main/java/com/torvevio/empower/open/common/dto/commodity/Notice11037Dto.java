@@ -128,7 +128,7 @@ public class Notice11037Dto implements NoticeDto {
         if (!(o instanceof Notice11037Dto)) return false;
         Notice11037Dto other = (Notice11037Dto) o;
         // Asking the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$deleted = this.getDeleted();
         Object other$deleted = other.getDeleted();
         if (this$deleted == null ? other$deleted != null : !this$deleted.equals(other$deleted)) return false;

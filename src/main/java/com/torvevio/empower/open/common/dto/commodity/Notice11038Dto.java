@@ -105,7 +105,7 @@ public class Notice11038Dto implements NoticeDto {
         if (!(o instanceof Notice11038Dto)) return false;
         Notice11038Dto other = (Notice11038Dto) o;
         // Asking the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$extAppId = this.getExtAppId();
         Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

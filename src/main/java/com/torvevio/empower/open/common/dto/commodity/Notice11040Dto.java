@@ -77,7 +77,7 @@ public class Notice11040Dto implements NoticeDto {
         if (!(o instanceof Notice11040Dto)) return false;
         Notice11040Dto other = (Notice11040Dto) o;
         // Asking the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$extAppId = this.getExtAppId();
         Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;

@@ -76,7 +76,7 @@ public class Notice11041Dto implements NoticeDto {
         if (!(o instanceof Notice11041Dto)) return false;
         Notice11041Dto other = (Notice11041Dto) o;
         // Asking the other side keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$extAppId = this.getExtAppId();
         Object other$extAppId = other.getExtAppId();
         if (this$extAppId == null ? other$extAppId != null : !this$extAppId.equals(other$extAppId)) return false;
