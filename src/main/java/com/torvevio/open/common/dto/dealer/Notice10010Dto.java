@@ -237,21 +237,21 @@ public class Notice10010Dto implements NoticeDto {
 		int PRIME = 59;
 		int result = 1;
 		Object $extAppId = this.getExtAppId();
-		result = result * 59 + ($extAppId == null ? 43 : $extAppId.hashCode());
+		result = result * PRIME + ($extAppId == null ? 43 : $extAppId.hashCode());
 		Object $tenantCode = this.getTenantCode();
-		result = result * 59 + ($tenantCode == null ? 43 : $tenantCode.hashCode());
+		result = result * PRIME + ($tenantCode == null ? 43 : $tenantCode.hashCode());
 		Object $shopTagId = this.getShopTagId();
-		result = result * 59 + ($shopTagId == null ? 43 : $shopTagId.hashCode());
+		result = result * PRIME + ($shopTagId == null ? 43 : $shopTagId.hashCode());
 		Object $name = this.getName();
-		result = result * 59 + ($name == null ? 43 : $name.hashCode());
+		result = result * PRIME + ($name == null ? 43 : $name.hashCode());
 		Object $desc = this.getDesc();
-		result = result * 59 + ($desc == null ? 43 : $desc.hashCode());
+		result = result * PRIME + ($desc == null ? 43 : $desc.hashCode());
 		Object $extShopId = this.getExtShopId();
-		result = result * 59 + ($extShopId == null ? 43 : $extShopId.hashCode());
+		result = result * PRIME + ($extShopId == null ? 43 : $extShopId.hashCode());
 		Object $creator = this.getCreator();
-		result = result * 59 + ($creator == null ? 43 : $creator.hashCode());
+		result = result * PRIME + ($creator == null ? 43 : $creator.hashCode());
 		Object $code = this.getCode();
-		result = result * 59 + ($code == null ? 43 : $code.hashCode());
+		result = result * PRIME + ($code == null ? 43 : $code.hashCode());
 		return result;
 	}
 

@@ -136,13 +136,13 @@ public class Notice10011Dto implements NoticeDto {
 		int PRIME = 59;
 		int result = 1;
 		Object $extAppId = this.getExtAppId();
-		result = result * 59 + ($extAppId == null ? 43 : $extAppId.hashCode());
+		result = result * PRIME + ($extAppId == null ? 43 : $extAppId.hashCode());
 		Object $tenantCode = this.getTenantCode();
-		result = result * 59 + ($tenantCode == null ? 43 : $tenantCode.hashCode());
+		result = result * PRIME + ($tenantCode == null ? 43 : $tenantCode.hashCode());
 		Object $shopTagId = this.getShopTagId();
-		result = result * 59 + ($shopTagId == null ? 43 : $shopTagId.hashCode());
+		result = result * PRIME + ($shopTagId == null ? 43 : $shopTagId.hashCode());
 		Object $code = this.getCode();
-		result = result * 59 + ($code == null ? 43 : $code.hashCode());
+		result = result * PRIME + ($code == null ? 43 : $code.hashCode());
 		return result;
 	}
 

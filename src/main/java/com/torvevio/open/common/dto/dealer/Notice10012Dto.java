@@ -162,16 +162,16 @@ public class Notice10012Dto implements NoticeDto {
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
-		result = result * 59 + this.getPageSize();
-		result = result * 59 + this.getPageNum();
+		result = result * PRIME + this.getPageSize();
+		result = result * PRIME + this.getPageNum();
 		Object $extAppId = this.getExtAppId();
-		result = result * 59 + ($extAppId == null ? 43 : $extAppId.hashCode());
+		result = result * PRIME + ($extAppId == null ? 43 : $extAppId.hashCode());
 		Object $tenantCode = this.getTenantCode();
-		result = result * 59 + ($tenantCode == null ? 43 : $tenantCode.hashCode());
+		result = result * PRIME + ($tenantCode == null ? 43 : $tenantCode.hashCode());
 		Object $shopTagId = this.getShopTagId();
-		result = result * 59 + ($shopTagId == null ? 43 : $shopTagId.hashCode());
+		result = result * PRIME + ($shopTagId == null ? 43 : $shopTagId.hashCode());
 		Object $code = this.getCode();
-		result = result * 59 + ($code == null ? 43 : $code.hashCode());
+		result = result * PRIME + ($code == null ? 43 : $code.hashCode());
 		return result;
 	}
 

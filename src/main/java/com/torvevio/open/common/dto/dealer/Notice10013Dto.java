@@ -165,15 +165,15 @@ public class Notice10013Dto implements NoticeDto {
 		int PRIME = 59;
 		int result = 1;
 		Object $purchaseType = this.getPurchaseType();
-		result = result * 59 + ($purchaseType == null ? 43 : $purchaseType.hashCode());
+		result = result * PRIME + ($purchaseType == null ? 43 : $purchaseType.hashCode());
 		Object $extAppId = this.getExtAppId();
-		result = result * 59 + ($extAppId == null ? 43 : $extAppId.hashCode());
+		result = result * PRIME + ($extAppId == null ? 43 : $extAppId.hashCode());
 		Object $tenantCode = this.getTenantCode();
-		result = result * 59 + ($tenantCode == null ? 43 : $tenantCode.hashCode());
+		result = result * PRIME + ($tenantCode == null ? 43 : $tenantCode.hashCode());
 		Object $extShopId = this.getExtShopId();
-		result = result * 59 + ($extShopId == null ? 43 : $extShopId.hashCode());
+		result = result * PRIME + ($extShopId == null ? 43 : $extShopId.hashCode());
 		Object $commodityIdDTO = this.getCommodityIdDTO();
-		result = result * 59 + ($commodityIdDTO == null ? 43 : $commodityIdDTO.hashCode());
+		result = result * PRIME + ($commodityIdDTO == null ? 43 : $commodityIdDTO.hashCode());
 		return result;
 	}
 
