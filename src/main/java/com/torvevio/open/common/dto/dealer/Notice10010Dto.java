@@ -123,17 +123,13 @@ public class Notice10010Dto implements NoticeDto {
 			if (!other.canEqual(this)) {
 				return false;
 			} else {
-				label111: {
-					Object this$extAppId = this.getExtAppId();
-					Object other$extAppId = other.getExtAppId();
-					if (this$extAppId == null) {
-						if (other$extAppId == null) {
-							break label111;
-						}
-					} else if (this$extAppId.equals(other$extAppId)) {
-						break label111;
+				Object this$extAppId = this.getExtAppId();
+				Object other$extAppId = other.getExtAppId();
+				if (this$extAppId == null) {
+					if (other$extAppId != null) {
+						return false;
 					}
-
+				} else if (!this$extAppId.equals(other$extAppId)) {
 					return false;
 				}
 
@@ -157,31 +153,23 @@ public class Notice10010Dto implements NoticeDto {
 					return false;
 				}
 
-				label90: {
-					Object this$name = this.getName();
-					Object other$name = other.getName();
-					if (this$name == null) {
-						if (other$name == null) {
-							break label90;
-						}
-					} else if (this$name.equals(other$name)) {
-						break label90;
+				Object this$name = this.getName();
+				Object other$name = other.getName();
+				if (this$name == null) {
+					if (other$name != null) {
+						return false;
 					}
-
+				} else if (!this$name.equals(other$name)) {
 					return false;
 				}
 
-				label83: {
-					Object this$desc = this.getDesc();
-					Object other$desc = other.getDesc();
-					if (this$desc == null) {
-						if (other$desc == null) {
-							break label83;
-						}
-					} else if (this$desc.equals(other$desc)) {
-						break label83;
+				Object this$desc = this.getDesc();
+				Object other$desc = other.getDesc();
+				if (this$desc == null) {
+					if (other$desc != null) {
+						return false;
 					}
-
+				} else if (!this$desc.equals(other$desc)) {
 					return false;
 				}
 
@@ -205,17 +193,13 @@ public class Notice10010Dto implements NoticeDto {
 					return false;
 				}
 
-				label62: {
-					Object this$code = this.getCode();
-					Object other$code = other.getCode();
-					if (this$code == null) {
-						if (other$code == null) {
-							break label62;
-						}
-					} else if (this$code.equals(other$code)) {
-						break label62;
+				Object this$code = this.getCode();
+				Object other$code = other.getCode();
+				if (this$code == null) {
+					if (other$code != null) {
+						return false;
 					}
-
+				} else if (!this$code.equals(other$code)) {
 					return false;
 				}
 

@@ -75,17 +75,13 @@ public class Notice10011Dto implements NoticeDto {
 			if (!other.canEqual(this)) {
 				return false;
 			} else {
-				label59: {
-					Object this$extAppId = this.getExtAppId();
-					Object other$extAppId = other.getExtAppId();
-					if (this$extAppId == null) {
-						if (other$extAppId == null) {
-							break label59;
-						}
-					} else if (this$extAppId.equals(other$extAppId)) {
-						break label59;
+				Object this$extAppId = this.getExtAppId();
+				Object other$extAppId = other.getExtAppId();
+				if (this$extAppId == null) {
+					if (other$extAppId != null) {
+						return false;
 					}
-
+				} else if (!this$extAppId.equals(other$extAppId)) {
 					return false;
 				}
 

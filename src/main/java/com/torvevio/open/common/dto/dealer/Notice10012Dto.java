@@ -102,17 +102,13 @@ public class Notice10012Dto implements NoticeDto {
 			} else if (this.getPageNum() != other.getPageNum()) {
 				return false;
 			} else {
-				label69: {
-					Object this$extAppId = this.getExtAppId();
-					Object other$extAppId = other.getExtAppId();
-					if (this$extAppId == null) {
-						if (other$extAppId == null) {
-							break label69;
-						}
-					} else if (this$extAppId.equals(other$extAppId)) {
-						break label69;
+				Object this$extAppId = this.getExtAppId();
+				Object other$extAppId = other.getExtAppId();
+				if (this$extAppId == null) {
+					if (other$extAppId != null) {
+						return false;
 					}
-
+				} else if (!this$extAppId.equals(other$extAppId)) {
 					return false;
 				}
 

@@ -100,17 +100,13 @@ public class Notice10013Dto implements NoticeDto {
 					return false;
 				}
 
-				label61: {
-					Object this$extAppId = this.getExtAppId();
-					Object other$extAppId = other.getExtAppId();
-					if (this$extAppId == null) {
-						if (other$extAppId == null) {
-							break label61;
-						}
-					} else if (this$extAppId.equals(other$extAppId)) {
-						break label61;
+				Object this$extAppId = this.getExtAppId();
+				Object other$extAppId = other.getExtAppId();
+				if (this$extAppId == null) {
+					if (other$extAppId != null) {
+						return false;
 					}
-
+				} else if (!this$extAppId.equals(other$extAppId)) {
 					return false;
 				}
 
@@ -124,17 +120,13 @@ public class Notice10013Dto implements NoticeDto {
 					return false;
 				}
 
-				label47: {
-					Object this$extShopId = this.getExtShopId();
-					Object other$extShopId = other.getExtShopId();
-					if (this$extShopId == null) {
-						if (other$extShopId == null) {
-							break label47;
-						}
-					} else if (this$extShopId.equals(other$extShopId)) {
-						break label47;
+				Object this$extShopId = this.getExtShopId();
+				Object other$extShopId = other.getExtShopId();
+				if (this$extShopId == null) {
+					if (other$extShopId != null) {
+						return false;
 					}
-
+				} else if (!this$extShopId.equals(other$extShopId)) {
 					return false;
 				}
 
