@@ -48,10 +48,6 @@ public class Notice11036Dto implements NoticeDto {
      */
     private String code = "11036";
 
-    /**
-     * Returns the stored reference, not a copy, so a caller that edits this string's holder list
-     * elsewhere sees the same object this notice holds.
-     */
     public String getExtAppId() {
         return extAppId;
     }
